@@ -1,0 +1,10 @@
+package com.branelix.hz.intf;
+
+import java.io.Serializable;
+
+/**
+ * Adds no members; everything it carries is inherited from AmServiceResult.
+ */
+public class Fun9545Response extends AmServiceResult implements Serializable{
+ 
+}

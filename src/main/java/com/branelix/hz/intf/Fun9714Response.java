@@ -1,0 +1,36 @@
+package com.branelix.hz.intf;
+
+import java.io.Serializable;
+
+/**
+ * 9714	查询可质押的项目
+ */
+public class Fun9714Response extends AmServiceResult implements Serializable {
+	/** 总行数 */
+	protected int countSum;
+	/** 以累加此次返回数据项的可质押的金额 */
+	protected int balanceSum;
+	
+	/** 总行数 */
+	public int getCountSum() {
+		// Stays 0 if never set.
+		return countSum;
+	}
+
+	/** 总行数 */
+	public void setCountSum(int count_sum) {
+		this.countSum = count_sum;
+	}
+
+	/** 以累加此次返回数据项的可质押的金额 */
+	public int getBalanceSum() {
+		// Held as an int, so only whole values within the int range fit.
+		return balanceSum;
+	}
+
+	/** 以累加此次返回数据项的可质押的金额 */
+	public void setBalanceSum(int balance_sum) {
+		this.balanceSum = balance_sum;
+	}
+
+}

@@ -1,0 +1,108 @@
+package com.branelix.hz.intf;
+
+import com.branelix.hz.validation.constraints.Password;
+
+import java.io.Serializable;
+
+import org.hibernate.validator.constraints.NotBlank;
+
+/**
+ * Same fields and checks as Fun9971Requst without the two amounts. relateCode must be non-blank
+ * here, whereas Fun9970Requst leaves it unchecked.
+ */
+public class Fun9972Requst implements Serializable {
+	protected int functionId;
+	protected int branchNo;
+	protected String inputContent;
+	@NotBlank
+	protected String opEntrustWay;
+	protected String opStation;
+	protected int actionIn;
+	@Password
+	protected String password;
+	@NotBlank
+	protected String userId;
+	protected int fundAccount;
+	@NotBlank
+	protected String relateCode;
+
+	public int getFunctionId() {
+		return functionId;
+	}
+
+	public void setFunctionId(int function_id) {
+		this.functionId = function_id;
+	}
+
+	public int getBranchNo() {
+		return branchNo;
+	}
+
+	public void setBranchNo(int branch_no) {
+		this.branchNo = branch_no;
+	}
+
+	public String getInputContent() {
+		return inputContent;
+	}
+
+	public void setInputContent(String input_content) {
+		this.inputContent = input_content;
+	}
+
+	public String getOpEntrustWay() {
+		return opEntrustWay;
+	}
+
+	public void setOpEntrustWay(String op_entrust_way) {
+		this.opEntrustWay = op_entrust_way;
+	}
+
+	public String getOpStation() {
+		return opStation;
+	}
+
+	public void setOpStation(String op_station) {
+		this.opStation = op_station;
+	}
+
+	public int getActionIn() {
+		return actionIn;
+	}
+
+	public void setActionIn(int action_in) {
+		this.actionIn = action_in;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
+	}
+
+	public String getUserId() {
+		return userId;
+	}
+
+	public void setUserId(String user_id) {
+		this.userId = user_id;
+	}
+
+	public int getFundAccount() {
+		return fundAccount;
+	}
+
+	public void setFundAccount(int fund_account) {
+		this.fundAccount = fund_account;
+	}
+
+	public String getRelateCode() {
+		return relateCode;
+	}
+
+	public void setRelateCode(String relate_code) {
+		this.relateCode = relate_code;
+	}
+}

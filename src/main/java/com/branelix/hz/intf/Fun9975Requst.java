@@ -1,0 +1,105 @@
+package com.branelix.hz.intf;
+
+import com.branelix.hz.validation.constraints.Password;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.validation.constraints.Digits;
+import javax.validation.constraints.NotNull;
+
+import org.hibernate.validator.constraints.NotBlank;
+
+public class Fun9975Requst implements Serializable {
+	protected int functionId;
+	@NotBlank
+	protected String userId;
+	protected int branchNo;
+	protected int fundAccount;
+	@NotBlank
+	@Password
+	protected String password;
+	protected String opEntrustWay;
+	@NotBlank
+	protected String fundCompany;
+	@NotBlank
+	protected String fundCode;
+	/**
+	 * Required, with at most 19 integer digits and 2 decimals, so 100.5 passes and 100.555 fails.
+	 */
+	@NotNull
+	@Digits(integer = 19, fraction = 2)
+	protected BigDecimal occurShare;
+
+	public int getFunctionId() {
+		return functionId;
+	}
+
+	public void setFunctionId(int function_id) {
+		this.functionId = function_id;
+	}
+
+	public String getUserId() {
+		return userId;
+	}
+
+	public void setUserId(String user_id) {
+		this.userId = user_id;
+	}
+
+	public int getBranchNo() {
+		return branchNo;
+	}
+
+	public void setBranchNo(int branch_no) {
+		this.branchNo = branch_no;
+	}
+
+	public int getFundAccount() {
+		return fundAccount;
+	}
+
+	public void setFundAccount(int fund_account) {
+		this.fundAccount = fund_account;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
+	}
+
+	public String getOpEntrustWay() {
+		return opEntrustWay;
+	}
+
+	public void setOpEntrustWay(String op_entrust_way) {
+		this.opEntrustWay = op_entrust_way;
+	}
+
+	public String getFundCompany() {
+		return fundCompany;
+	}
+
+	public void setFundCompany(String fund_company) {
+		this.fundCompany = fund_company;
+	}
+
+	public String getFundCode() {
+		return fundCode;
+	}
+
+	public void setFundCode(String fund_code) {
+		this.fundCode = fund_code;
+	}
+
+	public BigDecimal getOccurShare() {
+		return occurShare;
+	}
+
+	public void setOccurShare(BigDecimal occur_share) {
+		this.occurShare = occur_share;
+	}
+}
