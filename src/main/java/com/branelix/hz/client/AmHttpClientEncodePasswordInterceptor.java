@@ -3,9 +3,8 @@ package com.branelix.hz.client;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import org.apache.commons.codec.binary.Base64;
 import org.apache.commons.lang3.StringUtils;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * 密码编码拦截器，将密码字段进行Base64编码
@@ -35,8 +34,7 @@ public class AmHttpClientEncodePasswordInterceptor implements AmHttpClientInvoca
                     String value = (String) mg.invoke(request);
                     // 不为空
                     if (value != null && !value.equals("")) {
-                        BASE64Encoder encoder = new BASE64Encoder();
-                        String encodeValue = encoder.encode(value.getBytes("UTF-8"));
+                        String encodeValue = Base64.encodeBase64String(value.getBytes("UTF-8"));
                         String mds = "set" + StringUtils.capitalize(field.getName());
                         Method ms = request.getClass().getDeclaredMethod(mds, field.getType());
                         ms.invoke(request, encodeValue);
