@@ -55,6 +55,12 @@ public class AmHttpServicesStubTest {
 		return conf;
 	}
 
+	private static void addServer(Properties conf, String name, int port, String functions, int maxPerRoute) {
+		conf.setProperty("am.httpClient.server." + name, "127.0.0.1:" + port);
+		conf.setProperty("am.httpClient.functions." + name, functions);
+		conf.setProperty("am.httpClient.maxPerRoute." + name, String.valueOf(maxPerRoute));
+	}
+
 	private static Fun104Requst fun104Request() {
 		Fun104Requst request = new Fun104Requst();
 		request.setTransAccount("T1");
@@ -113,9 +119,7 @@ public class AmHttpServicesStubTest {
 		AmServerStandIn refusing = new AmServerStandIn(0, "u1", "other");
 		try {
 			Properties conf = conf(server.getPort(), "p1");
-			conf.setProperty("am.httpClient.server.refusing", "127.0.0.1:" + refusing.getPort());
-			conf.setProperty("am.httpClient.functions.refusing", "9720");
-			conf.setProperty("am.httpClient.maxPerRoute.refusing", "1");
+			addServer(conf, "refusing", refusing.getPort(), "9720", 1);
 			services = AmHttpServicesStub.createAmServices(conf);
 			Map<Integer, Object> batch = new HashMap<Integer, Object>();
 			batch.put(104, fun104Request());
@@ -157,9 +161,7 @@ public class AmHttpServicesStubTest {
 		AmServerStandIn other = new AmServerStandIn(0, "u1", "p1");
 		try {
 			Properties conf = conf(server.getPort(), "p1");
-			conf.setProperty("am.httpClient.server.other", "127.0.0.1:" + other.getPort());
-			conf.setProperty("am.httpClient.functions.other", "6003, 9720");
-			conf.setProperty("am.httpClient.maxPerRoute.other", "2");
+			addServer(conf, "other", other.getPort(), "6003, 9720", 2);
 			services = AmHttpServicesStub.createAmServices(conf);
 			services.fun6003(fun6003Request(1));
 			assertNull(server.getLastForm());
