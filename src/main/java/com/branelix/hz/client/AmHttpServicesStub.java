@@ -109,7 +109,9 @@ public class AmHttpServicesStub {
 						functionConfs.put(curfunc, serverConf);
 					}
 				}
-				serverConf.setMaxConnections(Integer.parseInt(maxConn));
+				if (maxConn != null) {
+					serverConf.setMaxConnections(Integer.parseInt(maxConn));
+				}
 				serverConfs.put(serverName, serverConf);
 			}
 		}
@@ -152,7 +154,7 @@ public class AmHttpServicesStub {
 			if (this.conf == null) {
 				this.conf = new Properties();
 			}
-			parseTimeouts(conf);
+			parseTimeouts(this.conf);
 			factory = new AmHttpAsyncClientFactory(this.conf);
 		}
 
@@ -177,6 +179,10 @@ public class AmHttpServicesStub {
 				result = conf;
 			} else if (StringUtils.equals("execute", mName)) {
 				result = batchCall((Map<Integer, Object>) args[0]);
+			} else if (StringUtils.equals("hashCode", mName)) {
+				result = System.identityHashCode(proxy);
+			} else if (StringUtils.equals("equals", mName)) {
+				result = proxy == args[0];
 			} else {
 				Matcher matcher = AmHttpUtils.FUNC_NAME_PATTERN.matcher(mName);
 				if (matcher.matches()) {

@@ -122,10 +122,13 @@ public class AmHttpUtils {
 					AmJsonItem item = (AmJsonItem) stack.pop(); // pop name field
 					long longValue = parser.getLongValue();
 					setJsonParsingObjectValue(stack.peek(), item.name, longValue);
-				} else if(token == JsonToken.VALUE_STRING) {
+				} else if(token == JsonToken.VALUE_STRING || token == JsonToken.VALUE_NUMBER_FLOAT
+						|| token == JsonToken.VALUE_TRUE || token == JsonToken.VALUE_FALSE) {
 					AmJsonItem item = (AmJsonItem) stack.pop(); // pop name field
 					String text = parser.getText();
 					setJsonParsingObjectValue(stack.peek(), item.name, text);
+				} else if(token == JsonToken.VALUE_NULL) {
+					stack.pop(); // pop name field, the field keeps its default
 				} else if(token == JsonToken.START_ARRAY) {
 					AmJsonItem item = (AmJsonItem) stack.pop(); // pop array's name
 				}  else if(token == JsonToken.END_ARRAY) {
@@ -164,14 +167,14 @@ public class AmHttpUtils {
 			if(StringUtils.equals("errorNo", name)){
 				serviceResult.setErrorNo(Long2Int(value));
 			} else if(StringUtils.equals("errorInfo", name)) {
-				serviceResult.setErrorInfo((String) value);
+				serviceResult.setErrorInfo(String.valueOf(value));
 			} else if(StringUtils.equals("serialNoTrans", name)) {
-				serviceResult.setSerialNoTrans((String) value);
+				serviceResult.setSerialNoTrans(String.valueOf(value));
 			} else {
-				trySetObjectField(serviceResult, name, (String) value, null);
+				trySetObjectField(serviceResult, name, String.valueOf(value), null);
 			}
 		} else {
-			trySetObjectField(obj, name, (String) value, null);
+			trySetObjectField(obj, name, String.valueOf(value), null);
 		}
 	 }
 	 
@@ -208,7 +211,7 @@ public class AmHttpUtils {
 	}
 	 
 	public static Object createAmResponse(int functionId, InputStream inputStream) throws DocumentException, InstantiationException, IllegalAccessException {
-		SAXReader reader = new SAXReader();
+		SAXReader reader = SAXReader.createDefault();
 		Document document = reader.read(inputStream);
 		Element root = document.getRootElement();
 		int funcId = -1;

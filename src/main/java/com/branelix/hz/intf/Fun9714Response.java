@@ -1,6 +1,7 @@
 package com.branelix.hz.intf;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 /**
  * 9714	查询可质押的项目
@@ -9,7 +10,7 @@ public class Fun9714Response extends AmServiceResult implements Serializable {
 	/** 总行数 */
 	protected int countSum;
 	/** 以累加此次返回数据项的可质押的金额 */
-	protected int balanceSum;
+	protected BigDecimal balanceSum;
 	
 	/** 总行数 */
 	public int getCountSum() {
@@ -23,13 +24,12 @@ public class Fun9714Response extends AmServiceResult implements Serializable {
 	}
 
 	/** 以累加此次返回数据项的可质押的金额 */
-	public int getBalanceSum() {
-		// Held as an int, so only whole values within the int range fit.
+	public BigDecimal getBalanceSum() {
 		return balanceSum;
 	}
 
 	/** 以累加此次返回数据项的可质押的金额 */
-	public void setBalanceSum(int balance_sum) {
+	public void setBalanceSum(BigDecimal balance_sum) {
 		this.balanceSum = balance_sum;
 	}
 

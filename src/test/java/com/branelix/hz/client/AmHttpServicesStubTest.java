@@ -162,6 +162,8 @@ public class AmHttpServicesStubTest {
 		try {
 			Properties conf = conf(server.getPort(), "p1");
 			addServer(conf, "other", other.getPort(), "6003, 9720", 2);
+			conf.setProperty("am.httpClient.server.unlimited", "127.0.0.1:" + other.getPort());
+			conf.setProperty("am.httpClient.functions.unlimited", "9714");
 			services = AmHttpServicesStub.createAmServices(conf);
 			services.fun6003(fun6003Request(1));
 			assertNull(server.getLastForm());
@@ -175,6 +177,7 @@ public class AmHttpServicesStubTest {
 			assertEquals(other.getPort(), parsed.getPort());
 			assertEquals(Arrays.asList(6003, 9720), parsed.getFunctions());
 			assertEquals(2, parsed.getMaxConnections());
+			assertEquals(-1, ((AmHttpServicesStub.ServerConf) servers.get("unlimited")).getMaxConnections());
 		} finally {
 			other.stop();
 		}

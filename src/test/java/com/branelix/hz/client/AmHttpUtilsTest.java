@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.branelix.hz.intf.AmResultList;
 import com.branelix.hz.intf.Fun104Requst;
 import com.branelix.hz.intf.Fun6003Response;
+import com.branelix.hz.intf.Fun9714Response;
 import com.branelix.hz.intf.Fun9720Response;
 
 import java.io.ByteArrayInputStream;
@@ -29,8 +30,8 @@ public class AmHttpUtilsTest {
 				+ "<serialNoTrans>s-1</serialNoTrans><sellBeginDate>20261217</sellBeginDate>"
 				+ "<pledgeBalance>12.50</pledgeBalance><unknownField>x</unknownField></response>";
 		String json = "{\"type\":0,\"funcId\":9720,\"result\":{\"errorNo\":7,\"errorInfo\":\"busy\","
-				+ "\"serialNoTrans\":\"s-1\",\"sellBeginDate\":\"20261217\",\"pledgeBalance\":\"12.50\","
-				+ "\"unknownField\":\"x\"}}";
+				+ "\"serialNoTrans\":\"s-1\",\"sellBeginDate\":20261217,\"pledgeBalance\":12.50,"
+				+ "\"unknownField\":null,\"flag\":true}}";
 		for (Object parsed : new Object[] { AmHttpUtils.createAmResponse(9720, in(xml)),
 				AmHttpUtils.createAmResponseFromJson(9720, in(json)) }) {
 			Fun9720Response r = (Fun9720Response) parsed;
@@ -40,6 +41,9 @@ public class AmHttpUtilsTest {
 			assertEquals(20261217, r.getSellBeginDate());
 			assertEquals(new BigDecimal("12.50"), r.getPledgeBalance());
 		}
+		Fun9714Response sum = (Fun9714Response) AmHttpUtils.createAmResponse(9714,
+				in("<response funcId=\"9714\" type=\"0\"><balanceSum>12345678901.25</balanceSum></response>"));
+		assertEquals(new BigDecimal("12345678901.25"), sum.getBalanceSum());
 	}
 
 	@Test
@@ -50,8 +54,8 @@ public class AmHttpUtilsTest {
 				+ "<item><stockCode>600000</stockCode><entrustNo>11</entrustNo><entrustPrice>9.87</entrustPrice></item>"
 				+ "<item><stockCode>&lt;B&amp;C&gt;</stockCode><entrustNo>12</entrustNo></item></response>";
 		String json = "{\"type\":1,\"funcId\":6003,\"result\":{\"errorNo\":0,\"errorInfo\":\"\",\"serialNoTrans\":\"s-2\","
-				+ "\"items\":[{\"stockCode\":\"600000\",\"entrustNo\":\"11\",\"entrustPrice\":\"9.87\"},"
-				+ "{\"stockCode\":\"<B&C>\",\"entrustNo\":\"12\"}]}}";
+				+ "\"items\":[{\"stockCode\":\"600000\",\"entrustNo\":11,\"entrustPrice\":9.87},"
+				+ "{\"stockCode\":\"<B&C>\",\"entrustNo\":\"12\",\"entrustPrice\":null}]}}";
 		for (Object parsed : new Object[] { AmHttpUtils.createAmResponse(6003, in(xml)),
 				AmHttpUtils.createAmResponseFromJson(6003, in(json)) }) {
 			AmResultList<Fun6003Response> list = (AmResultList<Fun6003Response>) parsed;
