@@ -162,8 +162,8 @@ public class AmHttpServicesStubTest {
 		try {
 			Properties conf = conf(server.getPort(), "p1");
 			addServer(conf, "other", other.getPort(), "6003, 9720", 2);
-			conf.setProperty("am.httpClient.server.unlimited", "127.0.0.1:" + other.getPort());
-			conf.setProperty("am.httpClient.functions.unlimited", "9714");
+			addServer(conf, "unlimited", other.getPort(), "9714", 0);
+			conf.remove("am.httpClient.maxPerRoute.unlimited");
 			services = AmHttpServicesStub.createAmServices(conf);
 			services.fun6003(fun6003Request(1));
 			assertNull(server.getLastForm());
