@@ -27,17 +27,17 @@ public class AmHttpClientEncodePasswordInterceptor implements AmHttpClientInvoca
             if (StringUtils.capitalize(field.getName()).endsWith("Password")) {
                 // 字段类型
                 if ("java.lang.String".equals(field.getType().getName())) {
-                    String mdg = "get" + StringUtils.capitalize(field.getName());
+                    String getterName = "get" + StringUtils.capitalize(field.getName());
                     // The getter and setter must be declared on that same class, or
                     // NoSuchMethodException propagates.
-                    Method mg = request.getClass().getDeclaredMethod(mdg);
-                    String value = (String) mg.invoke(request);
+                    Method getter = request.getClass().getDeclaredMethod(getterName);
+                    String value = (String) getter.invoke(request);
                     // 不为空
                     if (value != null && !value.equals("")) {
                         String encodeValue = Base64.encodeBase64String(value.getBytes("UTF-8"));
-                        String mds = "set" + StringUtils.capitalize(field.getName());
-                        Method ms = request.getClass().getDeclaredMethod(mds, field.getType());
-                        ms.invoke(request, encodeValue);
+                        String setterName = "set" + StringUtils.capitalize(field.getName());
+                        Method setter = request.getClass().getDeclaredMethod(setterName, field.getType());
+                        setter.invoke(request, encodeValue);
                     }
                 }
             }
