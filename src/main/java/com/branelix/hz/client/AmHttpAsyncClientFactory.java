@@ -201,8 +201,7 @@ public class AmHttpAsyncClientFactory {
 			ManagedNHttpClientConnectionFactory connectionFactory = new ManagedNHttpClientConnectionFactory() {
 				@Override
 				public ManagedNHttpClientConnection create(IOSession iosession, ConnectionConfig config) {
-					ManagedNHttpClientConnection conn = super.create(iosession, config);
-					return conn;
+					return super.create(iosession, config);
 				}
 			};
 

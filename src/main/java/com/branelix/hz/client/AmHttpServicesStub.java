@@ -265,11 +265,9 @@ public class AmHttpServicesStub {
 					InputStream inputStream = resEntity.getContent();
 					
 					if (dataResultType == 0) {
-						Object amResponse = AmHttpUtils.createAmResponse(funcId, inputStream);
-						return amResponse;
+						return AmHttpUtils.createAmResponse(funcId, inputStream);
 					} else {
-						Object amResponse = AmHttpUtils.createAmResponseFromJson(funcId, inputStream);
-						return amResponse;
+						return AmHttpUtils.createAmResponseFromJson(funcId, inputStream);
 					}
 				} finally {
 					EntityUtils.consume(resEntity);

@@ -104,7 +104,7 @@ public class AmHttpUtils {
 							if(!StringUtils.equals(parentObj.name, "result")) {
 								throw new IOException("invalid return json, unknow obj " + parentObj.name);
 							}
-							parentObj = (AmJsonItem) stack.pop();
+							stack.pop();
 							Object amResult = createJsonParsingObject(root.type, root.funcId);
 							stack.push(amResult);
 						} else if(curObj instanceof AmResultList<?>) {
@@ -193,12 +193,10 @@ public class AmHttpUtils {
 	 private static Object createJsonParsingObject(int type, int funcId) throws IOException, InstantiationException, IllegalAccessException {
 		if(type == 0) {
 			Class<?> returnType = AmHttpUtils.getReturnType(funcId);
-			AmServiceResult serviceResult = (AmServiceResult) returnType.newInstance();
-			return serviceResult;
+			return (AmServiceResult) returnType.newInstance();
 		} else if(type == 1) {
 			Class<?> returnType = AmHttpUtils.getReturnType(funcId);
-			AmResultList<?> resultList = (AmResultList<?>) returnType.newInstance();
-			return resultList;
+			return (AmResultList<?>) returnType.newInstance();
 		}
 		
 		throw new IOException("Invalid type " + type + " of funcId " + funcId);
@@ -206,8 +204,7 @@ public class AmHttpUtils {
 	 
 	private static Object createJsonParsingPObject(int funcId) throws InstantiationException, IllegalAccessException {
 		Class<?> returnParamType = AmHttpUtils.getReturnParameterizedType(funcId);
-		Object obj = returnParamType.newInstance();
-		return obj;
+		return returnParamType.newInstance();
 	}
 	 
 	public static Object createAmResponse(int functionId, InputStream inputStream) throws DocumentException, InstantiationException, IllegalAccessException {

@@ -61,12 +61,10 @@ public class SSLIOSessionStrategyFactory {
 		if(!matcher.matches()) return null;
 		String type = matcher.group(1);
 		if("classpath".equals(type)) {
-			InputStream classpathStream = SSLIOSessionStrategyFactory.class.getClassLoader().getResourceAsStream(matcher.group(2));
-			return classpathStream;
+			return SSLIOSessionStrategyFactory.class.getClassLoader().getResourceAsStream(matcher.group(2));
 		} else {
 			try {
-				InputStream urlStream = new URL(resource).openStream();
-				return urlStream;
+				return new URL(resource).openStream();
 			} catch (Throwable t) {
 				LOG.warn("getResourceAsStream " + resource + " failed." , t);
 				return null;
