@@ -212,9 +212,9 @@ public class AmHttpAsyncClientFactory {
 			connectionManager.setDefaultMaxPerRoute(maxPerRoute);
 			connectionManager.setMaxTotal(maxConnections);
 
-			// "am.serverConfs" must be present as a Map object in conf whose values are
+			// AmHttpServicesStub.SERVER_CONF_NAME must be present as a Map object in conf whose values are
 			// ServerConf.
-			Map serverConfs = (Map) conf.get("am.serverConfs");
+			Map serverConfs = (Map) conf.get(AmHttpServicesStub.SERVER_CONF_NAME);
 			for (Iterator itera = serverConfs.values().iterator(); itera.hasNext();) {
 				AmHttpServicesStub.ServerConf serverConf = (AmHttpServicesStub.ServerConf) itera.next();
 

@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.nio.client.CloseableHttpAsyncClient;
@@ -258,7 +259,7 @@ public class AmHttpServicesStub {
 				int statusCode = response.getStatusLine().getStatusCode();
 				HttpEntity resEntity = response.getEntity();
 				try {
-					if (statusCode != 200 || resEntity == null) {
+					if (statusCode != HttpStatus.SC_OK || resEntity == null) {
 						throw new Exception(
 								String.format("call function [%d] failed. Reason: %s", funcId, response.getStatusLine()));
 					}
@@ -330,7 +331,7 @@ public class AmHttpServicesStub {
 				if (matcher.matches()) {
 					int funcId = Integer.parseInt(matcher.group(1));
 					int timeout = getIntProp(conf, key, defaultTimeout);
-					timeouts.put(new Integer(funcId), new Integer(timeout));
+					timeouts.put(funcId, timeout);
 				}
 			}
 		}
@@ -350,7 +351,7 @@ public class AmHttpServicesStub {
 		private int getTimeout(int funcId) {
 			int result = defaultTimeout;
 
-			Integer timeout = timeouts.get(new Integer(funcId));
+			Integer timeout = timeouts.get(funcId);
 			if (timeout != null) {
 				result = timeout.intValue();
 			}
