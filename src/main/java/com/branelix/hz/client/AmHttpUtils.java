@@ -108,7 +108,7 @@ public class AmHttpUtils {
 							Object amResult = createJsonParsingObject(root.type, root.funcId);
 							stack.push(amResult);
 						} else if(curObj instanceof AmResultList<?>) {
-							Object itemObj = createJsonParsingPObject(root.funcId);
+							Object itemObj = createJsonParsingItemObject(root.funcId);
 							stack.push(itemObj);
 						} else {
 							throw new IOException("invalid return json");
@@ -202,7 +202,7 @@ public class AmHttpUtils {
 		throw new IOException("Invalid type " + type + " of funcId " + funcId);
 	}
 	 
-	private static Object createJsonParsingPObject(int funcId) throws InstantiationException, IllegalAccessException {
+	private static Object createJsonParsingItemObject(int funcId) throws InstantiationException, IllegalAccessException {
 		Class<?> returnParamType = AmHttpUtils.getReturnParameterizedType(funcId);
 		return returnParamType.newInstance();
 	}
@@ -287,11 +287,9 @@ public class AmHttpUtils {
 	}
 	
 	private static boolean isAmServiceResultField(AmServiceResult amResult, String name) {
-		return StringUtils.equals("errorNo", name) 
-				? true
-				: StringUtils.equals("errorInfo", name)
-				? true
-				: StringUtils.equals("serialNoTrans", name);
+		return StringUtils.equals("errorNo", name)
+				|| StringUtils.equals("errorInfo", name)
+				|| StringUtils.equals("serialNoTrans", name);
 	}
 	
 	private static void trySetObjectField(Object obj, String name, String value, Class<?> clazz) {
